@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.ProgressBar;
 
-import com.telbenex.launcher.theme.base.R$string;
+import com.telbenex.launcher.theme.base.R;
 
 public class TextProgressBar extends ProgressBar
 {
@@ -39,7 +39,7 @@ public class TextProgressBar extends ProgressBar
   {
     // text size is given in sp
     int i = (int)TypedValue.applyDimension(2, textSize, getResources().getDisplayMetrics());
-    this.text = getResources().getString(R$string.launcher_guide_downloading);
+    this.text = getResources().getString(R.string.launcher_guide_downloading);
     this.paint = new Paint();
     this.paint.setAntiAlias(true);
     this.paint.setTextSize(i);
