@@ -16,7 +16,6 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.View;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
