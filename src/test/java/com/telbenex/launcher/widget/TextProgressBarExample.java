@@ -27,7 +27,8 @@ public class TextProgressBarExample {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TextProgressBar bar = new TextProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
         bar.setProgress(40);
-        bar.setText("Downloading 40%");
+        String label = "Downloading 40%";
+        bar.setText(label);
         bar.setTextColor(0xff202020);
 
         bar.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
@@ -40,6 +41,6 @@ public class TextProgressBarExample {
         try (FileOutputStream out = new FileOutputStream("target/example.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Drew the label \"Downloading 40%\" into target/example.png");
+        System.out.println("Drew the label \"" + label + "\" into target/example.png");
     }
 }
