@@ -67,6 +67,7 @@ public class TextProgressBar extends ProgressBar
   {
     this.text = paramString;
     drawableStateChanged();
+    invalidate();
   }
 
   public void setTextColor(int c)
@@ -75,5 +76,6 @@ public class TextProgressBar extends ProgressBar
     // included.
     this.paint.setColor(c);
     drawableStateChanged();
+    invalidate();
   }
 }

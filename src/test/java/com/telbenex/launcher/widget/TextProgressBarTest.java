@@ -109,6 +109,7 @@ public class TextProgressBarTest {
         assertCentredLabel(draw(bar), "42%");
 
         bar.setText("");
+        assertTrue("setText asked for no redraw", bar.isDirty());
         assertNull(extentOf(draw(bar), Color.WHITE));
 
         bar.setText(null);
@@ -126,6 +127,7 @@ public class TextProgressBarTest {
         assertTrue(drawn.width() > 20);
 
         bar.setTextColor(0x00ff0000);
+        assertTrue("setTextColor asked for no redraw", bar.isDirty());
         Bitmap transparent = draw(bar);
         bar.setText("");
         assertTrue("a transparent colour still drew the label", transparent.sameAs(draw(bar)));
