@@ -17,64 +17,62 @@ public class TextProgressBar extends ProgressBar
   private String text;
   private Paint paint;
 
-  public TextProgressBar(Context paramContext)
+  public TextProgressBar(Context context)
   {
-    super(paramContext);
+    super(context);
     initText();
   }
 
-  public TextProgressBar(Context paramContext, AttributeSet paramAttributeSet)
+  public TextProgressBar(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attrs);
     initText();
   }
 
-  public TextProgressBar(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public TextProgressBar(Context context, AttributeSet attrs, int defStyleAttr)
   {
-    super(paramContext, paramAttributeSet, paramInt);
+    super(context, attrs, defStyleAttr);
     initText();
   }
 
   private void initText()
   {
-    // text size is given in sp
-    int i = (int)TypedValue.applyDimension(2, textSize, getResources().getDisplayMetrics());
     this.text = getResources().getString(R.string.launcher_guide_downloading);
     this.paint = new Paint();
     this.paint.setAntiAlias(true);
-    this.paint.setTextSize(i);
+    this.paint.setTextSize((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, getResources().getDisplayMetrics()));
     this.paint.setTypeface(Typeface.SANS_SERIF);
     this.paint.setARGB(255, 255, 255, 255);
   }
 
   @Override
-  protected synchronized void onDraw(Canvas paramCanvas)
+  protected synchronized void onDraw(Canvas canvas)
   {
-    super.onDraw(paramCanvas);
-    Rect localRect = new Rect();
+    super.onDraw(canvas);
+    Rect bounds = new Rect();
     // Bounds are measured from the baseline origin, so subtracting their center centers the
     // glyphs. With height 40 and bounds top -12, bottom 2, centerY is -5 and the baseline lands at
     // 25.
-    this.paint.getTextBounds(this.text, 0, this.text.length(), localRect);
+    this.paint.getTextBounds(this.text, 0, this.text.length(), bounds);
     // draw the text centered on the bar
-    paramCanvas.drawText(this.text, getWidth() / 2 - localRect.centerX(), getHeight() / 2 - localRect.centerY(), this.paint);
+    canvas.drawText(this.text, getWidth() / 2 - bounds.centerX(), getHeight() / 2 - bounds.centerY(), this.paint);
   }
 
   /**
    * Text must not be null, since onDraw measures its length.
    */
-  public synchronized void setText(String paramString)
+  public synchronized void setText(String text)
   {
-    this.text = paramString;
+    this.text = text;
     drawableStateChanged();
     invalidate();
   }
 
-  public void setTextColor(int c)
+  public void setTextColor(int color)
   {
     // The int is a full ARGB value, so this replaces the opaque white set at construction, alpha
     // included.
-    this.paint.setColor(c);
+    this.paint.setColor(color);
     drawableStateChanged();
     invalidate();
   }
