@@ -16,10 +16,9 @@ final class m implements h {
 
     /**
      * The engine whose fields this class reads and rewrites. It is set once by the constructor and
-     * is final, so every call works on the same f object. It is a different thing from the f
-     * member that the method reaches as engine.ᐧᵔ, which is one of the circuit's inputs.
+     * is final, so every call works on the same f object.
      */
-    final f ᐧᵔ;
+    final f engine;
 
     /**
      * Keeps the given reference, so the changes the method makes appear in that same f object for
@@ -27,7 +26,7 @@ final class m implements h {
      * only at the first field access inside the method.
      */
     m(f engine) {
-        this.ᐧᵔ = engine;
+        this.engine = engine;
     }
 
     /**
@@ -38,8 +37,6 @@ final class m implements h {
      */
     @Override
     public void ᐧᵔ(byte[] lastBlock, byte[] ciphertext) {
-        // Reads the final field once into a local, and every step below goes through this alias.
-        f engine = this.ᐧᵔ;
         // Over these two steps k becomes k ^ ᴵʽ ^ ʾˋ. For example, k=0b0011, ᴵʽ=0b0101 and
         // ʾˋ=0b1001 give 0b0110 and then 0b1111. ᵔˎ then absorbs that sum by XOR.
         engine.k = engine.ᴵʽ ^ engine.k;
@@ -219,7 +216,7 @@ final class m implements h {
         engine.ˊʼ = engine.ˉˊ ^ engine.ˊʼ;
         engine.b = engine.ˊʼ ^ engine.b;
         // ˊᵢ is updated, and the long block after it combines the new ˊᵢ with the engine's ᐧᵔ
-        // field and with ˆˈ. Here ᐧᵔ means the f member of that name, not this class's field.
+        // field and with ˆˈ.
         engine.ˊᵢ = engine.b ^ engine.ˊᵢ;
         engine.ᐧˋ = engine.ˊᵢ | engine.ᐧˋ;
         engine.ᐧˋ = engine.ᴵʽ ^ engine.ᐧˋ;
