@@ -11,6 +11,6 @@ interface h {
     /**
      * Runs the step once on the engine the implementation was given.
      */
-    void ᐧᵔ(byte[] lastBlock, byte[] ciphertext);
+    void step(byte[] lastBlock, byte[] ciphertext);
 
 }

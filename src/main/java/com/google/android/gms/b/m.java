@@ -1,7 +1,7 @@
 /*
  * Applies one long, fixed boolean circuit to the fields of an f instance, reading them and writing
  * results back in place. m holds no data of its own: the constructor captures the engine, and each
- * call to the h method ᐧᵔ runs the same straight-line sequence of AND, OR, XOR and AND-NOT steps
+ * call to the h method step runs the same straight-line sequence of AND, OR, XOR and AND-NOT steps
  * on that engine's fields. There are no shifts, additions or branches, so every bit position of
  * the fields is computed independently of the others, and one call evaluates the circuit on all
  * bit lanes at once. Many fields act both as inputs and as scratch slots, so the outcome depends
@@ -36,7 +36,7 @@ final class m implements h {
      * or its output changes the result.
      */
     @Override
-    public void ᐧᵔ(byte[] lastBlock, byte[] ciphertext) {
+    public void step(byte[] lastBlock, byte[] ciphertext) {
         // Over these two steps k becomes k ^ ᴵʽ ^ ʾˋ. For example, k=0b0011, ᴵʽ=0b0101 and
         // ʾˋ=0b1001 give 0b0110 and then 0b1111. ᵔˎ then absorbs that sum by XOR.
         engine.k = engine.ᴵʽ ^ engine.k;

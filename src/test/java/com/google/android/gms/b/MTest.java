@@ -13,8 +13,8 @@ public class MTest {
     private static final Field[] FIELDS = f.class.getDeclaredFields();
 
     private static void step(f engine) {
-        h step = new m(engine);
-        step.ᐧᵔ(new byte[16], new byte[16]);
+        h circuit = new m(engine);
+        circuit.step(new byte[16], new byte[16]);
     }
 
     private static f seeded(long seed) throws IllegalAccessException {
@@ -55,7 +55,7 @@ public class MTest {
 
     @Test
     public void aNullEngineFailsOnlyAtTheCall() {
-        h step = new m(null);
-        assertThrows(NullPointerException.class, () -> step.ᐧᵔ(new byte[16], new byte[16]));
+        h circuit = new m(null);
+        assertThrows(NullPointerException.class, () -> circuit.step(new byte[16], new byte[16]));
     }
 }
